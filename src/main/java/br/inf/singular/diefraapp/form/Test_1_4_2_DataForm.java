@@ -1,0 +1,18 @@
+package br.inf.singular.diefraapp.form;
+
+import com.github.garvero.annotation.Form;
+
+/**
+ * This class matches Test_1_2_9_DataForm field for field. Editing one class leaves the other
+ * unchanged.
+ */
+public class Test_1_4_2_DataForm {
+    @Form(label = "Data real", format = "yyyy-MM-dd", required = true, type = 187)
+    private String data_real;
+
+    @Form(label = "Carga", required = true, type = 183)
+    private float carga;
+
+    @Form(label = "Tipo ruptura", required = true)
+    private String tipo_ruptura;
+}

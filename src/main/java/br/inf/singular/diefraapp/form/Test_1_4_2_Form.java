@@ -1,0 +1,11 @@
+package br.inf.singular.diefraapp.form;
+
+import com.github.garvero.annotation.Form;
+
+/**
+ * This is the same single required prensa field as in Test_1_2_9_Form and Test_1_4_3_Form.
+ */
+public class Test_1_4_2_Form {
+    @Form(label = "Prensa", required = true, type = 186)
+    private String prensa;
+}

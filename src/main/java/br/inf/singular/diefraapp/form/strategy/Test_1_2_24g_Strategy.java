@@ -1,0 +1,47 @@
+package br.inf.singular.diefraapp.form.strategy;
+
+import br.inf.singular.diefraapp.form.Test_1_2_24g_Form;
+import br.inf.singular.diefraapp.model.test.Test_1_2_24g;
+
+import com.github.garvero.GarveroForm;
+import com.google.gson.GsonBuilder;
+import com.google.gson.InstanceCreator;
+
+import java.lang.reflect.Type;
+
+public class Test_1_2_24g_Strategy extends TestExecuteStrategy {
+
+    @Override
+    public void execute(final GarveroForm form) {
+        form.getConfig().title = "Execução do ensaio";
+        form.getConfig().submitText = "Salvar";
+
+        form.setModels(new Test_1_2_24g_Form());
+
+        // The container choices come from getEquipments(4).
+        form.fillData(
+                "recipiente",
+                getEquipments(4));
+
+        // Gson sets only the fields present in the submitted JSON. Fields already held by test
+        // keep their values.
+        form.setOnSubmitListener(result -> {
+            // Gson fills the existing test object instead of creating a new one
+            InstanceCreator<Test_1_2_24g> creator = new InstanceCreator<Test_1_2_24g>() {
+                @Override
+                public Test_1_2_24g createInstance(Type type) {
+                    return (Test_1_2_24g) test;
+                }
+            };
+
+            new GsonBuilder().registerTypeAdapter(Test_1_2_24g.class, creator)
+                    .create().fromJson(result, Test_1_2_24g.class);
+
+            // The id is not copied back here, because no later stage in this strategy reads it.
+            appDataBase.test_1_2_24g_dao().insert((Test_1_2_24g) test);
+            whenDone.run();
+        });
+
+        form.buildForm();
+    }
+}

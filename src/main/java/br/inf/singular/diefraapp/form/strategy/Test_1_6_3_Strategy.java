@@ -1,0 +1,97 @@
+package br.inf.singular.diefraapp.form.strategy;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+
+import br.inf.singular.diefraapp.form.Test_1_6_3_DataForm;
+import br.inf.singular.diefraapp.model.test.Test_1_6_3;
+import br.inf.singular.diefraapp.model.test.Test_1_6_3_Data;
+
+import com.github.garvero.GarveroForm;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Test_1_6_3_Strategy extends TestExecuteStrategy
+{
+    /**
+     * Makes sure the parent test row is inserted only once, on the first submit, however many data
+     * rows follow.
+     */
+    private boolean testWasCreated = false;
+
+    @Override
+    public void execute(GarveroForm form)
+    {
+        form.getConfig().title = "Execução do ensaio";
+        form.getConfig().submitText = "Adicionar";
+        form.setModels(new Test_1_6_3_DataForm());
+
+        Gson gson = new Gson();
+        // Rows are kept in memory across submits and written only when the user picks "Finalizar".
+        List<Test_1_6_3_Data> list = new ArrayList<>();
+
+        form.setOnSubmitListener(s ->
+        {
+            // Must run before test.getId() is read, because the id exists only once the parent
+            // test is inserted.
+            createTest();
+            Test_1_6_3_Data data = gson.fromJson(s, Test_1_6_3_Data.class);
+            data.setTestId(test.getId());
+            list.add(data);
+
+            DialogInterface.OnClickListener o = new DialogInterface.OnClickListener()
+            {
+                @Override
+                public void onClick(DialogInterface dialog, int which)
+                {
+                    switch(which)
+                    {
+                        case DialogInterface.BUTTON_POSITIVE:
+                            resetForm(form);
+                            break;
+
+                        case DialogInterface.BUTTON_NEGATIVE:
+                            appDataBase.test_1_6_3_dataDao().insertAll(list);
+                            whenDone.run();
+                            break;
+                    }
+                }
+            };
+
+            AlertDialog.Builder builder = new AlertDialog.Builder(getActivityContext());
+            builder.setMessage("Continuar adicionando?")
+                    .setPositiveButton("Adicionar", o)
+                    .setNegativeButton("Finalizar", o)
+                    .show();
+        });
+
+        form.buildForm();
+    }
+
+    /**
+     * Gives the next entry a blank form with the "bandeja" choices filled again. The listener set
+     * in execute still applies.
+     */
+    final void resetForm(GarveroForm form)
+    {
+        form.setModels(new Test_1_6_3_DataForm());
+        form.fillData("bandeja", getEquipments(8));
+        form.buildForm();
+    }
+
+    /**
+     * Inserts the test once and stores the generated id on it for the data rows.
+     */
+    private void createTest()
+    {
+        if (testWasCreated)
+            return;
+
+        testWasCreated = true;
+
+        long id = appDataBase.test_1_6_3_dao().insert((Test_1_6_3) test);
+        test.setId(id);
+    }
+}
