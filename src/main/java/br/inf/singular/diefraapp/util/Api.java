@@ -130,6 +130,7 @@ public class Api {
             } catch (ExecutionException | InterruptedException e) {
                 e.printStackTrace();
                 onError.run();
+                return;
             }
 
             onSuccess.run(fetchedData);

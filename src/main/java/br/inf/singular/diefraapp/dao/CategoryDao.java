@@ -1,0 +1,18 @@
+package br.inf.singular.diefraapp.dao;
+
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+
+import br.inf.singular.diefraapp.model.Category;
+
+import java.util.List;
+
+@Dao
+public interface CategoryDao {
+    /**
+     * Rows whose id already exists are replaced whole.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insertAll(List<Category> categories);
+}
