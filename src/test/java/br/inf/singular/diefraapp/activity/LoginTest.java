@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import br.inf.singular.diefraapp.AppTestCase;
+import br.inf.singular.diefraapp.Consts;
 import br.inf.singular.diefraapp.MyApplication;
 import br.inf.singular.diefraapp.R;
 import br.inf.singular.diefraapp.util.Api;
@@ -29,6 +30,11 @@ public class LoginTest extends AppTestCase {
         assertEquals(6, pending.getAdapter().getItemCount());
         assertEquals("Técnico Exemplo", ((TextView) orders.findViewById(R.id.userNameTextViewNavHeader)).getText().toString());
         assertFalse(new Api(orders).shouldSync());
+
+        // A new process restores the server URL saved at login.
+        Consts.serverUrl = "";
+        RuntimeEnvironment.getApplication().onCreate();
+        assertEquals(server.getUrl(), Consts.serverUrl);
 
         // With the token stored the launcher goes straight to the orders screen.
         LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
