@@ -15,6 +15,7 @@ import java.util.function.BooleanSupplier;
 
 import labserver.LabServer;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -44,6 +45,12 @@ public abstract class AppTestCase {
     @Before
     public void resetServer() throws Exception {
         server.reset();
+    }
+
+    /** Lets the test's background work end before the next test starts. */
+    @After
+    public void letBackgroundWorkEnd() {
+        settle();
     }
 
     /** Runs the main looper until the condition holds, while background work goes on. */
