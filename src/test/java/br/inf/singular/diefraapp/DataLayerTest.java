@@ -11,9 +11,11 @@ import br.inf.singular.diefraapp.model.Order;
 import br.inf.singular.diefraapp.model.TestType;
 import br.inf.singular.diefraapp.model.UserHandeler;
 import br.inf.singular.diefraapp.util.ApiPersistenceUtils;
+import br.inf.singular.diefraapp.util.Utils;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.stream.Collectors;
 
 import org.junit.After;
@@ -23,7 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The database of MyApplication and the download that fills it (SERVER-CONTRACT.md examples). */
+/**
+ * The database of MyApplication and the download that fills it (SERVER-CONTRACT.md examples), and
+ * the rounding of the values that the results show and upload.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DataLayerTest {
     private Context context;
@@ -128,6 +133,18 @@ public class DataLayerTest {
         assertEquals(List.of("1.2.9"), db.testTypeDao().getBySpeciality(2).stream()
                 .map(TestType::getCode).collect(Collectors.toList()));
         assertEquals(null, db.equipmentCharacteristicDao().get(20, 2));
+    }
+
+    @Test
+    public void formatFloatRoundsAlikeUnderTheAppsPtBrLocale() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(new Locale("pt", "BR"));
+        try {
+            assertEquals(3500f, Utils.formatFloat(3500f, 2), 0f);
+            assertEquals(3.14f, Utils.formatFloat(3.14159f, 2), 0f);
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     private static List<Long> ids(List<Order> orders) {

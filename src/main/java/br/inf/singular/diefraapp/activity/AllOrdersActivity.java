@@ -440,6 +440,7 @@ public class AllOrdersActivity extends BaseActivity {
 
                 //update UI lists
                 notForSyncOrdersTabFragment.updateOrdersViewList();
+                forSyncOrdersFragment.updateOrdersList();
 
                 Toasty.success(AllOrdersActivity.this, getString(R.string.new_orders_download_ok), Toast.LENGTH_SHORT).show();
             } else {

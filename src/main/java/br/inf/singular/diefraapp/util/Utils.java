@@ -6,8 +6,10 @@ import br.inf.singular.diefraapp.model.Equipment;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Holds static helpers.
@@ -16,12 +18,12 @@ public class Utils {
     /**
      * Shared and mutated by formatFloat, so concurrent calls can interfere with each other.
      */
-    public static DecimalFormat decimalFormat = new DecimalFormat();
+    public static DecimalFormat decimalFormat = new DecimalFormat("0.#", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
     /**
      * Rounds by formatting and reparsing. For example, 3.14159 with 2 digits gives "3.14" and
-     * returns 3.14. If the locale's output does not parse, such as a decimal comma or a grouping
-     * separator, the input is returned unrounded.
+     * returns 3.14. The format has a '.' decimal point and no grouping on every device locale, so
+     * its output parses back.
      */
     public static float formatFloat(float value, int digitsNumber) {
         try {

@@ -121,10 +121,7 @@ public class MoldingTestExecutionTest extends AppTestCase {
     @Test
     public void test1_2_15StoresTheTestItsMouldingWithTheListCodesAndEachCp() {
         TestExecutionActivity execution = open(102, "Moldagem e ruptura de CP de graute");
-        fill(execution, "Local de aplicação", "Alvenaria", "Cimento", "CP-II", "Cimento - Consumo (kg/m³)", "400",
-                "Traço", "1:3", "fck (MPa)", "20", "Data da moldagem", "2024-05-05", "Hora da moldagem", "09:00",
-                "Série", "1", "Diâmetro CP (cm)", "5", "Temperatura ambiente (°C)", "22",
-                "Temperatura do concreto(°C)", "25", "Condições do tempo", "Sol forte", "Moldado pelo cliente", false);
+        fillMolding12(execution);
         addRows(execution, new Object[] {"Idade", "3", "Quantidade de CPs", "2"});
 
         AppDataBase db = finished(execution, 102, 507, 5);
@@ -204,6 +201,21 @@ public class MoldingTestExecutionTest extends AppTestCase {
     }
 
     @Test
+    public void backDuring1_2_15AfterACpDeletesTheTestAndItsMoulding() {
+        TestExecutionActivity execution = open(102, "Moldagem e ruptura de CP de graute");
+        fillMolding12(execution);
+        fill(execution, "Idade", "3", "Quantidade de CPs", "2");
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppDataBase db = MyApplication.newAppDataBaseInstance(execution);
+        assertEquals(1, db.molding12Dao().getAll().size());
+
+        execution.onBackPressed();
+        assertTrue(db.test_1_2_15_dao().getAll().isEmpty());
+        assertTrue(db.molding12Dao().getAll().isEmpty());
+        assertTrue(db.molding12BPDao().getAll().isEmpty());
+    }
+
+    @Test
     public void uploadingTheOrderSendsTheTestWithItsMouldingAndCps() {
         TestExecutionActivity execution = open(103, "Resistência à tração por compressão diametral");
         fillMolding7(execution);
@@ -231,6 +243,13 @@ public class MoldingTestExecutionTest extends AppTestCase {
                 "Data da moldagem", "2024-05-06", "Hora da moldagem", "16:30", "Série", "1",
                 "Moldado pelo cliente", false, "Diâmetro do CP (cm)", "15", "fck (MPa)", "15",
                 "Condições do tempo", "Chuva forte");
+    }
+
+    private static void fillMolding12(TestExecutionActivity execution) {
+        fill(execution, "Local de aplicação", "Alvenaria", "Cimento", "CP-II", "Cimento - Consumo (kg/m³)", "400",
+                "Traço", "1:3", "fck (MPa)", "20", "Data da moldagem", "2024-05-05", "Hora da moldagem", "09:00",
+                "Série", "1", "Diâmetro CP (cm)", "5", "Temperatura ambiente (°C)", "22",
+                "Temperatura do concreto(°C)", "25", "Condições do tempo", "Sol forte", "Moldado pelo cliente", false);
     }
 
     private static void fillMolding7(TestExecutionActivity execution) {

@@ -229,6 +229,9 @@ public class OrdersScreenTest extends AppTestCase {
         assertEquals("[101, 102, 103, 104, 105, 1001]", orderIds(db).toString());
         assertEquals("#" + device + " (App) (Web: #1001): \nTaxa de espalhamento de agregado;\n",
                 title(row(list(screen, NotForSyncOrdersTabFragment.class), 5)));
+        // The completed tab is reloaded too: the sent orders are gone from it.
+        settle();
+        assertEquals(0, list(screen, ForSyncOrdersFragment.class).getAdapter().getItemCount());
 
         // Nothing is left to upload; the server is gone before the download, which fails and
         // leaves local data as it was.

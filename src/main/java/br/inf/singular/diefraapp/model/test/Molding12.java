@@ -1,11 +1,9 @@
 package br.inf.singular.diefraapp.model.test;
 
+import br.inf.singular.diefraapp.AppDataBase;
+
 import java.util.HashMap;
 
-/**
- * Molding12 does not override destroy. Calling destroy on it runs the empty base method and
- * deletes nothing.
- */
 public class Molding12 extends Molding {
 
     /**
@@ -164,5 +162,10 @@ public class Molding12 extends Molding {
 
     public void setTemperatura_concreto(String temperatura_concreto) {
         this.temperatura_concreto = temperatura_concreto;
+    }
+
+    @Override
+    public void destroy(AppDataBase db) {
+        db.molding12Dao().delete(this);
     }
 }

@@ -21,6 +21,19 @@ public class Test_1_2_15 extends Test {
     }
 
     /**
+     * Deletes the test, then its molding and that molding's own cleanup.
+     */
+    @Override
+    public void destroy(AppDataBase db) {
+        db.test_1_2_15_dao().delete(this);
+        // The molding is found by test sample id, so the lookup still works after the delete above.
+        fillMolding(db);
+        if (molding != null) {
+            molding.destroy(db);
+        }
+    }
+
+    /**
      * Left empty, so no data rows are loaded for this test.
      */
     @Override
