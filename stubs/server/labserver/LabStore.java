@@ -128,8 +128,8 @@ class LabStore
     /**
      * Keeps the body and returns the server id of its order. A device-only order (createdOnApp and
      * no webId) is registered on its first arrival from a device; any other order is the server
-     * order of that webId (or id). Each received test marks the order's test of the same test
-     * sample done.
+     * order of that webId (or id), and one the server does not serve is refused. Each received
+     * test marks the order's test of the same test sample done.
      */
     synchronized long saveTests(JsonObject body)
     {
@@ -154,13 +154,14 @@ class LabStore
         }
 
         JsonObject served = orders.get(orderId);
-        if (served != null)
+        if (served == null)
         {
-            for (JsonElement test : body.getAsJsonArray("tests"))
-            {
-                long testSampleId = test.getAsJsonObject().get("testSampleId").getAsLong();
-                markDone(served, testSampleIds.getOrDefault(testSampleId, testSampleId));
-            }
+            throw new IllegalArgumentException("Pedido " + orderId + " não encontrado.");
+        }
+        for (JsonElement test : body.getAsJsonArray("tests"))
+        {
+            long testSampleId = test.getAsJsonObject().get("testSampleId").getAsLong();
+            markDone(served, testSampleIds.getOrDefault(testSampleId, testSampleId));
         }
         return orderId;
     }

@@ -88,6 +88,13 @@ public class AllOrdersActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        syncCompletedOrdersLoadingDialog.dismiss();
+        syncPendingOrdersLoadingDialog.dismiss();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
 
         // Inflate the menu; this adds items to the action bar if it is present.
@@ -409,21 +416,25 @@ public class AllOrdersActivity extends BaseActivity {
             // Empties every local table before writing the download. This is why
             // DisplayDownloadDialogTask uploads local work first. Only the first map passed in is
             // used.
-            return appDataBase.runInTransaction(new Callable<Boolean>() {
-                @Override
-                public Boolean call() {
-                    try {
-                        appDataBase.clearAllTables();
-                        apiPersistenceUtils.saveAllFetchedSync(fetchedData[0]);
-                        api.setShouldSync(false);
-                    } catch (JSONException e) {
-                        e.printStackTrace();
+            try {
+                return appDataBase.runInTransaction(new Callable<Boolean>() {
+                    @Override
+                    public Boolean call() {
+                        try {
+                            appDataBase.clearAllTables();
+                            apiPersistenceUtils.saveAllFetchedSync(fetchedData[0]);
+                            api.setShouldSync(false);
+                        } catch (JSONException e) {
+                            e.printStackTrace();
 
-                        return false;
+                            throw new RuntimeException(e);
+                        }
+                        return true;
                     }
-                    return true;
-                }
-            });
+                });
+            } catch (RuntimeException e) {
+                return false;
+            }
         }
 
         @Override
@@ -472,17 +483,22 @@ public class AllOrdersActivity extends BaseActivity {
                             Toasty.info(AllOrdersActivity.this, getString(R.string.updating_tests_list), Toast.LENGTH_SHORT).show();
                             // Fixed chain: completed orders, then pending orders, then the
                             // download that wipes local tables. Each step starts from the previous
-                            // step's onPostExecute whatever its result, so a failed upload does
-                            // not stop the download.
+                            // step's onPostExecute only when that step succeeded, so a failed
+                            // upload stops the download.
                             new UploadOCompletedOrdersTask() {
                                 @Override
                                 protected void onPostExecute(Boolean success) {
                                     super.onPostExecute(success);
+                                    if (!success) {
+                                        return;
+                                    }
                                     new UploadPendingOrdersTask() {
                                         @Override
                                         protected void onPostExecute(Boolean syncSucess) {
                                             super.onPostExecute(syncSucess);
-                                            new FetchDataTask().execute();
+                                            if (syncSucess) {
+                                                new FetchDataTask().execute();
+                                            }
                                         }
                                     }.execute();
                                 }

@@ -39,6 +39,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 
 import org.junit.Test;
@@ -242,6 +243,32 @@ public class OrdersScreenTest extends AppTestCase {
         startServer();
         assertEquals("[101, 102, 103, 104, 105, 1001]", orderIds(db).toString());
         assertEquals(6, list(screen, NotForSyncOrdersTabFragment.class).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void updatingKeepsTheLocalWorkWhenAnUploadIsRefusedOrTheDownloadCannotBeSaved() {
+        AllOrdersActivity orders = login();
+        AppDataBase db = orders.getAppDataBase();
+        // An order that the server no longer serves, so sending its test is refused.
+        long gone = db.orderDao().insert(new Order(3, 1, false, false));
+        saveTest_1_5_2(db, gone, 530);
+        markAllDone(db, gone);
+        AllOrdersActivity screen = reopen(orders);
+
+        askToUpdate(screen).findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        pump(() -> ShadowToast.showedToast("Erro ao sincronizar pedidos"));
+        settle();
+        assertEquals("[101, 102, 103, 104, 105, 106, " + gone + "]", orderIds(db).toString());
+        assertEquals(2, db.orderDao().getById(gone).getSyncStatus());
+        assertEquals(1, db.test_1_5_2_dao().getAllReadyForSync().size());
+
+        // A download whose orders cannot be read is not saved, and the emptied tables come back.
+        HashMap<String, String> unreadable = new HashMap<>();
+        unreadable.put("orders", "{}");
+        screen.new SaveFetchedDataTask().execute(unreadable);
+        pump(() -> ShadowToast.showedToast("Erro ao salvar os dados baixados"));
+        assertEquals("[101, 102, 103, 104, 105, 106, " + gone + "]", orderIds(db).toString());
+        assertEquals(1, db.test_1_5_2_dao().getAllReadyForSync().size());
     }
 
     private static Menu drawer(AllOrdersActivity orders) {
