@@ -156,6 +156,13 @@ public class CreateOrderTest extends AppTestCase {
         tick(create, 3);
         button(create, "Adcionar amostra").performClick();
         pump(() -> cards(create) == 1);
+        // The tests list comes back unticked for the next sample, and so does the selection.
+        settle();
+        description.setText("Concreto laje 4");
+        button(create, "Adcionar amostra").performClick();
+        assertEquals("Você deve selecionar ao menos um ensaio.", ShadowToast.getTextOfLatestToast());
+        settle();
+        assertEquals(1, cards(create));
         button(create, "Cancelar").performClick();
         assertEquals("Pedido cancelado", ShadowToast.getTextOfLatestToast());
         assertTrue(next(create) instanceof AllOrdersActivity);
