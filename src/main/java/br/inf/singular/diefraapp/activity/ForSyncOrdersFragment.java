@@ -150,6 +150,12 @@ public class ForSyncOrdersFragment extends Fragment implements SwipeRefreshLayou
      * Make the call of the data fetching from the local database and pass to the loadOrdersToView() method
      * */
     class FetchOrdersTask extends AsyncTask<Void, Void, List<Order>> {
+        private AllOrdersActivity activity;
+
+        @Override
+        protected void onPreExecute() {
+            activity = (AllOrdersActivity) getActivity();
+        }
 
         @Override
         protected void onPostExecute(List<Order> orders) {
@@ -160,21 +166,29 @@ public class ForSyncOrdersFragment extends Fragment implements SwipeRefreshLayou
         protected List<Order> doInBackground(Void... voids) {
             // The host must be AllOrdersActivity, which owns the database instance. Any other host
             // makes this cast fail.
-            AppDataBase appDataBase = ((AllOrdersActivity) getActivity()).getAppDataBase();
+            AppDataBase appDataBase = activity.getAppDataBase();
             List<Order> orders = appDataBase.orderDao().getAllReadyForSyncNew();
-            ((AllOrdersActivity) getActivity()).modifyOrdersNames(orders);
+            activity.modifyOrdersNames(orders);
 
             return orders;
         }
     }
 
     class DeleteOrderTask extends AsyncTask<Order, Void, Order> {
+        private AllOrdersActivity activity;
+
+        @Override
+        protected void onPreExecute() {
+            activity = (AllOrdersActivity) getActivity();
+        }
 
         @Override
         protected void onPostExecute(Order order) {
             // The card is removed only after the dismiss flag has been stored.
             adapter.removeItem(order);
-            Toasty.success(getActivity(), "Pedido removido com sucesso", Toast.LENGTH_SHORT, true).show();
+            if (getActivity() != null) {
+                Toasty.success(getActivity(), "Pedido removido com sucesso", Toast.LENGTH_SHORT, true).show();
+            }
         }
 
         @Override
@@ -184,7 +198,7 @@ public class ForSyncOrdersFragment extends Fragment implements SwipeRefreshLayou
             // removeItem.
             targetOrder.setDismiss(true);
 
-            AppDataBase appDataBase = ((AllOrdersActivity) getActivity()).getAppDataBase();
+            AppDataBase appDataBase = activity.getAppDataBase();
 
             //Mark the order as dismissed to remove it from the list and query but doesn't erase it
             appDataBase.orderDao().updateOrder(targetOrder);
