@@ -75,6 +75,7 @@ public class TestExecutionActivity extends AppCompatActivity {
                 Toasty.warning(this, "\u00c9 necess\u00e1rio cadastro de equipamentos para executar este ensaio", Toast.LENGTH_LONG).show();
 
                 finish();
+                return;
             }
 
             // The strategy needs the test, the database, cpCount and the context before execute
@@ -159,7 +160,9 @@ public class TestExecutionActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        this.strategy.rollBack();
+        if (this.strategy != null) {
+            this.strategy.rollBack();
+        }
         super.onBackPressed();
     }
 
