@@ -68,6 +68,7 @@ public class Test_1_6_1_Strategy extends TestExecuteStrategy
             catch (JSONException e)
             {
                 e.printStackTrace();
+                return;
             }
 
             Test_1_6_1_Data data = gson.fromJson(s, Test_1_6_1_Data.class);
