@@ -42,6 +42,7 @@ public class TokenHandler {
         editor.putString(TOKEN_KEY, value);
         editor.commit();
         this.value = value;
+        tokenHeader = null;
     }
 
     public Map<String, String> getAuthHeader()
