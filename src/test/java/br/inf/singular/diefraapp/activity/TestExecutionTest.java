@@ -267,12 +267,12 @@ public class TestExecutionTest extends AppTestCase {
         assertEquals(1, stored.size());
         assertEquals(503, stored.get(0).getTestSampleId());
         // One point per Proctor cylinder (CIL-01..03: mass 4250, 4310, 4185 g; volume 2085, 2090, 2080 cm³):
-        // (8420 - 4250) / 2085 = 2 at x 0; (8908 - 4310) / 2090 = 2.2 at x = water 1 / sample 2 = 100 / 2000 * 100 = 5,
-        // dried 2.2 / 1.05; (8553 - 4185) / 2080 = 2.1 at x = water 2 / sample 3 = 200 / 2000 * 100 = 10, dried 2.1 / 1.1.
+        // (8420 - 4250) / 2085 = 2 at x 0; (8908 - 4310) / 2090 = 2.2 at x = water 2 / sample 2 = 200 / 2000 * 100 = 10,
+        // dried 2.2 / 1.1; (8553 - 4185) / 2080 = 2.1 at x = water 3 / sample 3 = 300 / 2000 * 100 = 15, dried 2.1 / 1.15.
         LineChart chart = result.findViewById(R.id.chart);
         assertEquals(View.VISIBLE, chart.getVisibility());
         List<Entry> points = chart.getData().getDataSet().getEntries();
-        float[][] expected = {{0, 2}, {5, 2.2f / 1.05f}, {10, 2.1f / 1.1f}};
+        float[][] expected = {{0, 2}, {10, 2.2f / 1.1f}, {15, 2.1f / 1.15f}};
         assertEquals(3, points.size());
         for (int i = 0; i < 3; i++) {
             assertEquals(expected[i][0], points.get(i).getX(), 0.001f);

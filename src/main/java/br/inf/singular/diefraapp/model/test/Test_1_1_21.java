@@ -517,8 +517,8 @@ class Test_1_1_21 extends Test {
         // Slot 0 is never read: the first point is plotted at x = 0 without using water or sample
         // weight.
         agua[0] = 0;
-        agua[1] = cilindro_1_agua_adicionada;
-        agua[2] = cilindro_2_agua_adicionada;
+        agua[1] = cilindro_2_agua_adicionada;
+        agua[2] = cilindro_3_agua_adicionada;
 
         cilindroPeso[0] = cilindro_1_peso_amostra;
         cilindroPeso[1] = cilindro_2_peso_amostra;
