@@ -268,9 +268,13 @@ public class Api {
 
         queue.add(objectRequest);
 
-        JSONObject result = future.get();
+        try {
+            JSONObject result = future.get();
 
-        return result.toString();
+            return result.toString();
+        } finally {
+            queue.stop();
+        }
     }
 
     /**
@@ -321,7 +325,11 @@ public class Api {
 
         queue.add(objectRequest);
 
-        response.body = future.get().toString();
+        try {
+            response.body = future.get().toString();
+        } finally {
+            queue.stop();
+        }
 
         return response;
     }
