@@ -127,6 +127,12 @@ public class NotForSyncOrdersTabFragment extends Fragment implements SwipeRefres
      * Make the call of the data fetching from the local database and pass to the loadOrdersToView() method
      * */
     class FetchOrdersTask extends AsyncTask<Void, Void, List<Order>> {
+        private AllOrdersActivity activity;
+
+        @Override
+        protected void onPreExecute() {
+            activity = (AllOrdersActivity) getActivity();
+        }
 
         @Override
         protected void onPostExecute(List<Order> orders) {
@@ -136,9 +142,9 @@ public class NotForSyncOrdersTabFragment extends Fragment implements SwipeRefres
         @Override
         protected List<Order> doInBackground(Void... voids) {
             // The host must be AllOrdersActivity, which owns the database instance.
-            AppDataBase appDataBase = ((AllOrdersActivity) getActivity()).getAppDataBase();
+            AppDataBase appDataBase = activity.getAppDataBase();
             List<Order> orders = appDataBase.orderDao().getAllNotReadyforSync();
-            ((AllOrdersActivity) getActivity()).modifyOrdersNames(orders);
+            activity.modifyOrdersNames(orders);
 
             return orders;
         }
