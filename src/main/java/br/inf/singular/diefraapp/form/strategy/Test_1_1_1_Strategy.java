@@ -44,6 +44,7 @@ public class Test_1_1_1_Strategy extends TestExecuteStrategy {
                 if (!areEquipmentsValid(fields)) return;
             } catch (JSONException e) {
                 e.printStackTrace();
+                return;
             }
             // The result is discarded because the fields already land in test through the instance
             // creator.
@@ -61,6 +62,7 @@ public class Test_1_1_1_Strategy extends TestExecuteStrategy {
                     if (!areEquipmentsValid(fields2)) return;
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    return;
                 }
                 gson.fromJson(fields2, Test_1_1_1.class);
 

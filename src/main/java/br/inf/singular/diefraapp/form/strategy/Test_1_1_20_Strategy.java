@@ -61,6 +61,7 @@ public class Test_1_1_20_Strategy extends TestExecuteStrategy {
                 if (!areEquipmentsValid(frasco)) return;
             } catch (JSONException e) {
                 e.printStackTrace();
+                return;
             }
             Test_1_1_20_Data testData = gson.fromJson(frasco, Test_1_1_20_Data.class);
             // This id was assigned by createTest on the first form's submit.

@@ -62,6 +62,7 @@ public class Test_1_1_21_Strategy extends TestExecuteStrategy {
                 if (!areEquipmentsValid(fields)) return;
             } catch (JSONException e) {
                 e.printStackTrace();
+                return;
             }
 
             // This is a single page, so the test is parsed into the existing instance and inserted
