@@ -324,8 +324,8 @@ public class CreateOrderActivity extends AppCompatActivity {
     private void createViewElements() {
         // Every view is created once here and reused. The build methods detach them with
         // clearViews before adding them again.
-        scrollView = (ScrollView) findViewById(R.id.create_order_scroll_view);
-        linearLayout = (LinearLayout) findViewById(R.id.create_order_linear_layout);
+        scrollView = findViewById(R.id.create_order_scroll_view);
+        linearLayout = findViewById(R.id.create_order_linear_layout);
 
         descriptionEditText = createEditText("Descrição");
         testsMultiSpinner = new MultiSpinner(this);

@@ -62,7 +62,7 @@ public class TestExecutionActivity extends AppCompatActivity {
         OrderTestType orderTestType = (OrderTestType) this.getIntent().getSerializableExtra("orderTestType");
 
         try {
-            GarveroForm garveroForm = (GarveroForm) findViewById(R.id.garvero_form);
+            GarveroForm garveroForm = findViewById(R.id.garvero_form);
 
             // The test class needs an accessible no-argument constructor. Otherwise the exception
             // is caught at the end of onCreate and no form is built.

@@ -39,9 +39,9 @@ public class TestResultActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_test_result);
 
-        linearLayout = (LinearLayout) findViewById(R.id.linear_layout);
+        linearLayout = findViewById(R.id.linear_layout);
 
-        chart = (LineChart) linearLayout.findViewById(R.id.chart);
+        chart = linearLayout.findViewById(R.id.chart);
 
         chart.setVisibility(View.GONE);
 

@@ -52,7 +52,7 @@ public class TestsActivity extends BaseActivity implements SwipeRefreshLayout.On
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        FrameLayout contentFrameLayout = (FrameLayout) findViewById(R.id.content_frame);
+        FrameLayout contentFrameLayout = findViewById(R.id.content_frame);
 
         getLayoutInflater().inflate(R.layout.activity_tests, contentFrameLayout);
 
@@ -67,7 +67,7 @@ public class TestsActivity extends BaseActivity implements SwipeRefreshLayout.On
 
         pref = getSharedPreferences(Consts.sharedPreferencesName, Context.MODE_PRIVATE);
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.test_types_list_refresh_layout);
+        swipeRefreshLayout = findViewById(R.id.test_types_list_refresh_layout);
         swipeRefreshLayout.setOnRefreshListener(this);
 
         setupList();
@@ -79,7 +79,7 @@ public class TestsActivity extends BaseActivity implements SwipeRefreshLayout.On
     private void setupList(){
         testTypes = new ArrayList<>();
 
-        recyclerView = (RecyclerView) findViewById(R.id.test_types_recycler_view);
+        recyclerView = findViewById(R.id.test_types_recycler_view);
 
         layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);

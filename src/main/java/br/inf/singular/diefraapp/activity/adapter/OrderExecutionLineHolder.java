@@ -18,8 +18,8 @@ public class OrderExecutionLineHolder extends RecyclerView.ViewHolder {
     public OrderExecutionLineHolder(final View itemView) {
         super(itemView);
 
-        title = (TextView) itemView.findViewById(R.id.order_main_line_title);
-        executeOrderBtn = (ImageButton) itemView.findViewById(R.id.order_main_line_list_execute);
+        title = itemView.findViewById(R.id.order_main_line_title);
+        executeOrderBtn = itemView.findViewById(R.id.order_main_line_list_execute);
     }
 
     public TextView getTitle() {

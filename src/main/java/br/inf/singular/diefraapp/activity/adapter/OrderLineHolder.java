@@ -20,9 +20,9 @@ public class OrderLineHolder extends RecyclerView.ViewHolder {
     public OrderLineHolder(final View itemView) {
         super(itemView);
 
-        title = (TextView) itemView.findViewById(R.id.order_main_line_title);
-        orderSyncStatusImage = (ImageView) itemView.findViewById(R.id.order_sync_status_image);
-        dismissOrderButton = (ImageButton) itemView.findViewById(R.id.dismiss_order_btn);
+        title = itemView.findViewById(R.id.order_main_line_title);
+        orderSyncStatusImage = itemView.findViewById(R.id.order_sync_status_image);
+        dismissOrderButton = itemView.findViewById(R.id.dismiss_order_btn);
     }
 
     public TextView getTitle() {

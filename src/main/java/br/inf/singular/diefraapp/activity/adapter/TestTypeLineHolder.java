@@ -18,8 +18,8 @@ public class TestTypeLineHolder extends RecyclerView.ViewHolder {
     public TestTypeLineHolder(final View itemView) {
         super(itemView);
 
-        title = (TextView) itemView.findViewById(R.id.test_type_main_line_title);
-        executeTestBtn = (ImageButton) itemView.findViewById(R.id.test_type_main_line_list_execute);
+        title = itemView.findViewById(R.id.test_type_main_line_title);
+        executeTestBtn = itemView.findViewById(R.id.test_type_main_line_list_execute);
     }
 
     public TextView getTitle() {
