@@ -1,6 +1,7 @@
 package br.inf.singular.diefraapp.util;
 
 import br.inf.singular.diefraapp.AppDataBase;
+import br.inf.singular.diefraapp.model.Characteristic;
 import br.inf.singular.diefraapp.model.Equipment;
 import br.inf.singular.diefraapp.model.EquipmentCharacteristic;
 
@@ -32,7 +33,7 @@ public class EquipmentValidator {
             EquipmentCharacteristic equipmentCharacteristic = appDataBase.equipmentCharacteristicDao()
                 .get(
                     equipment.getId(),
-                    2L
+                    Characteristic.DATA_AFERICAO
                 );
 
             if (equipmentCharacteristic == null || equipmentCharacteristic.getValue().trim().isEmpty()) {

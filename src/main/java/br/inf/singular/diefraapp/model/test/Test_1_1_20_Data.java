@@ -1,6 +1,7 @@
 package br.inf.singular.diefraapp.model.test;
 
 import br.inf.singular.diefraapp.AppDataBase;
+import br.inf.singular.diefraapp.model.Characteristic;
 import br.inf.singular.diefraapp.model.Equipment;
 import br.inf.singular.diefraapp.util.Utils;
 
@@ -224,10 +225,10 @@ public class Test_1_1_20_Data extends TestData {
     public void calc(AppDataBase db) {
         this.peso_areia_deslocada = this.peso_frasco_antes - this.peso_fraco_depois;
         Equipment equipment = Utils.identificationToEquipment(db, this.frasco);
-        // Characteristic 17 of the equipment named by frasco is parsed as a float. A null or
-        // non-numeric value makes parseFloat throw. The exception leaves calc, so the test's
+        // Characteristic VOLUME_FUNIL of the equipment named by frasco is parsed as a float. A null
+        // or non-numeric value makes parseFloat throw. The exception leaves calc, so the test's
         // completion callback never runs.
-        this.peso_areia_funil_placa = this.massa_especifica_aparente_da_areia * Float.parseFloat(db.equipmentCharacteristicDao().get(equipment.getId(), 17L).getValue());
+        this.peso_areia_funil_placa = this.massa_especifica_aparente_da_areia * Float.parseFloat(db.equipmentCharacteristicDao().get(equipment.getId(), Characteristic.VOLUME_FUNIL).getValue());
         this.peso_areia_cavidade = this.peso_areia_deslocada - this.peso_areia_funil_placa;
         this.peso_solo = this.peso_solo_recipiente - this.peso_recipieinte;
         // Float division never throws. A zero sand density or a zero volume yields Infinity or

@@ -2,6 +2,7 @@ package br.inf.singular.diefraapp.model.test;
 
 import br.inf.singular.diefraapp.AppDataBase;
 import br.inf.singular.diefraapp.form.strategy.Test_1_1_21_Strategy;
+import br.inf.singular.diefraapp.model.Characteristic;
 import br.inf.singular.diefraapp.model.Equipment;
 import br.inf.singular.diefraapp.util.Utils;
 
@@ -84,7 +85,7 @@ class Test_1_1_21 extends Test {
     private String cilindro_1;              // N° cilindro
     /**
      * This is a gross reading. getChartValues subtracts the cylinder's own mass, read from
-     * equipment characteristic 5, to get the soil mass.
+     * equipment characteristic MASSA, to get the soil mass.
      */
     private float cilindro_1_solo_umido;    // Cilindro + solo úmido (g)
     private float cilindro_1_agua_adicionada;
@@ -548,8 +549,8 @@ class Test_1_1_21 extends Test {
                 // Both characteristics are stored as text. Float.parseFloat throws
                 // NumberFormatException on a non-numeric value and NullPointerException on null,
                 // which aborts the whole chart.
-                float constCilindroMassa = Float.parseFloat(db.equipmentCharacteristicDao().get(equipCalc.getId(), 5L).getValue());  // Buscando a massa do cilindro
-                float constCilindroSD = Float.parseFloat(db.equipmentCharacteristicDao().get(equipCalc.getId(), 8L).getValue());    // Buscando o volume do cilindro
+                float constCilindroMassa = Float.parseFloat(db.equipmentCharacteristicDao().get(equipCalc.getId(), Characteristic.MASSA).getValue());  // Buscando a massa do cilindro
+                float constCilindroSD = Float.parseFloat(db.equipmentCharacteristicDao().get(equipCalc.getId(), Characteristic.VOLUME_cm3).getValue());    // Buscando o volume do cilindro
 
                 // Calculo por ponto
                 datEnsaio_G.add(cilindroSoloUmido[i] - constCilindroMassa);

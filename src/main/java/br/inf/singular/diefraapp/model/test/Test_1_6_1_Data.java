@@ -1,6 +1,7 @@
 package br.inf.singular.diefraapp.model.test;
 
 import br.inf.singular.diefraapp.AppDataBase;
+import br.inf.singular.diefraapp.model.Characteristic;
 import br.inf.singular.diefraapp.model.Equipment;
 import br.inf.singular.diefraapp.util.Utils;
 
@@ -34,9 +35,9 @@ public class Test_1_6_1_Data extends TestData {
         // null, this throws.
         Equipment e = Utils.identificationToEquipment(db, db.test_1_6_1_dao().get(testId).getViga());
         
-        // Characteristic 18 of that equipment is parsed as the factor. A non-numeric value throws
-        // NumberFormatException.
-        float correction_factor = Float.parseFloat(db.equipmentCharacteristicDao().get(e.getId(), 18L).getValue());
+        // Characteristic COEFICIENTE_A_B of that equipment is parsed as the factor. A non-numeric
+        // value throws NumberFormatException.
+        float correction_factor = Float.parseFloat(db.equipmentCharacteristicDao().get(e.getId(), Characteristic.COEFICIENTE_A_B).getValue());
         // Math.abs makes the result independent of which reading is larger.
         deflexao_0 = Math.abs(inicial-leitura_final) * correction_factor;
         deflexao_25 = Math.abs(intermediaria-leitura_final) * correction_factor;
