@@ -2,6 +2,7 @@ package br.inf.singular.diefraapp.form.strategy;
 
 import br.inf.singular.diefraapp.form.Test_1_1_1_Form_1;
 import br.inf.singular.diefraapp.form.Test_1_1_1_Form_2;
+import br.inf.singular.diefraapp.model.Category;
 import br.inf.singular.diefraapp.model.test.Test_1_1_1;
 
 import com.github.garvero.GarveroForm;
@@ -35,7 +36,7 @@ public class Test_1_1_1_Strategy extends TestExecuteStrategy {
         form.getConfig().title = "Execução do ensaio";
         form.getConfig().submitText = "Próxima etapa";
         // The category 6 list is loaded once and feeds all six cylinder fields on both pages.
-        List<String> cilindroEquipments = getEquipments(6);
+        List<String> cilindroEquipments = getEquipments(Category.CILINDRO_PROCTOR);
         form.fillData("cilindro_1", cilindroEquipments);
         form.fillData("cilindro_2", cilindroEquipments);
         form.fillData("cilindro_3", cilindroEquipments);

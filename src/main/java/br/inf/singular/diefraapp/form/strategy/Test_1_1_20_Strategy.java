@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 
 import br.inf.singular.diefraapp.form.Test_1_1_20_DataForm;
 import br.inf.singular.diefraapp.form.Test_1_1_20_Form;
+import br.inf.singular.diefraapp.model.Category;
 import br.inf.singular.diefraapp.model.test.Test_1_1_20;
 import br.inf.singular.diefraapp.model.test.Test_1_1_20_Data;
 
@@ -35,7 +36,7 @@ public class Test_1_1_20_Strategy extends TestExecuteStrategy {
         garveroForm.getConfig().submitText = "Próxima etapa";
 
         garveroForm.setModels(new Test_1_1_20_Form());
-        garveroForm.fillData("viga", getEquipments(11));
+        garveroForm.fillData("viga", getEquipments(Category.VIGA_BENKELMAN));
         garveroForm.setOnSubmitListener(fields -> {
             // The test row is inserted before any data entry because each data row needs the
             // generated test id.
@@ -55,7 +56,7 @@ public class Test_1_1_20_Strategy extends TestExecuteStrategy {
 
         garveroForm.getConfig().submitText = "Adicionar";
         garveroForm.setModels(new Test_1_1_20_DataForm());
-        garveroForm.fillData("frasco", getEquipments(10));
+        garveroForm.fillData("frasco", getEquipments(Category.FRASCO_AREIA));
         garveroForm.setOnSubmitListener(frasco -> {
             try {
                 if (!areEquipmentsValid(frasco)) return;
@@ -99,7 +100,7 @@ public class Test_1_1_20_Strategy extends TestExecuteStrategy {
 
     final void resetDataForm(GarveroForm form) {
         form.setModels(new Test_1_1_20_DataForm());
-        form.fillData("frasco", getEquipments(10));
+        form.fillData("frasco", getEquipments(Category.FRASCO_AREIA));
         form.buildForm();
     }
 

@@ -3,6 +3,7 @@ package br.inf.singular.diefraapp.form.strategy;
 import android.widget.Toast;
 
 import br.inf.singular.diefraapp.form.Test_1_1_21_Form;
+import br.inf.singular.diefraapp.model.Category;
 import br.inf.singular.diefraapp.model.test.Test_1_1_21;
 
 import com.github.garvero.GarveroForm;
@@ -31,7 +32,7 @@ public class Test_1_1_21_Strategy extends TestExecuteStrategy {
         garveroForm.setModels(new Test_1_1_21_Form());
 
         // Cilindros
-        List<String> cilindros = getEquipments(16);
+        List<String> cilindros = getEquipments(Category.CILINDRO_CRAVACAO);
         garveroForm.fillData("cilindro_cravacao_integral", cilindros);
         garveroForm.fillData("cilindro_cravacao_topo", cilindros);
         garveroForm.fillData("cilindro_cravacao_base", cilindros);
@@ -40,7 +41,7 @@ public class Test_1_1_21_Strategy extends TestExecuteStrategy {
         garveroForm.fillData("metodo", Test_1_1_21.METODOS);
 
         // Cápsulas
-        List<String> capsulas = getEquipments(1);
+        List<String> capsulas = getEquipments(Category.CAPSULA);
         garveroForm.fillData("capsula_1", capsulas);
         garveroForm.fillData("capsula_2", capsulas);
         garveroForm.fillData("capsula_3", capsulas);
@@ -48,7 +49,7 @@ public class Test_1_1_21_Strategy extends TestExecuteStrategy {
         garveroForm.fillData("capsula_5", capsulas);
 
         // Umidade natural
-        List<String> cilindroUmidos = getEquipments(6);
+        List<String> cilindroUmidos = getEquipments(Category.CILINDRO_PROCTOR);
         garveroForm.fillData("cilindro_1", cilindroUmidos);
         garveroForm.fillData("cilindro_2", cilindroUmidos);
         garveroForm.fillData("cilindro_3", cilindroUmidos);

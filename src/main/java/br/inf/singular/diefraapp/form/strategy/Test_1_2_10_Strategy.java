@@ -1,6 +1,7 @@
 package br.inf.singular.diefraapp.form.strategy;
 
 import br.inf.singular.diefraapp.form.Test_1_2_10_DataForm;
+import br.inf.singular.diefraapp.model.Category;
 import br.inf.singular.diefraapp.model.test.Test_1_2_10;
 import br.inf.singular.diefraapp.model.test.Test_1_2_10_Data;
 
@@ -56,7 +57,7 @@ public class Test_1_2_10_Strategy extends TestExecuteStrategy {
      */
     private void resetForm(GarveroForm garveroForm) {
         garveroForm.setModels(new Test_1_2_10_DataForm());
-        garveroForm.fillData("bandeja", getEquipments(8));
+        garveroForm.fillData("bandeja", getEquipments(Category.BANDEJA));
         garveroForm.buildForm();
     }
 

@@ -2,6 +2,7 @@ package br.inf.singular.diefraapp.form.strategy;
 
 import br.inf.singular.diefraapp.form.Test_1_2_14_DataForm;
 import br.inf.singular.diefraapp.form.Test_1_2_14_Form;
+import br.inf.singular.diefraapp.model.Category;
 import br.inf.singular.diefraapp.model.test.Test_1_2_14;
 import br.inf.singular.diefraapp.model.test.Test_1_2_14_Data;
 
@@ -34,7 +35,7 @@ public class Test_1_2_14_Strategy extends TestExecuteStrategy {
         garveroForm.getConfig().submitText = "Próxima etapa";
 
         garveroForm.setModels(new Test_1_2_14_Form());
-        garveroForm.fillData("prensa", getEquipments(5));
+        garveroForm.fillData("prensa", getEquipments(Category.PRENSA_CONCRETO));
         garveroForm.setOnSubmitListener(fields -> {
             // The test row is inserted before data entry because every data row needs its id.
             createTest(fields);

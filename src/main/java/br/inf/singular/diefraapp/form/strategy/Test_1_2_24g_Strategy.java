@@ -1,6 +1,7 @@
 package br.inf.singular.diefraapp.form.strategy;
 
 import br.inf.singular.diefraapp.form.Test_1_2_24g_Form;
+import br.inf.singular.diefraapp.model.Category;
 import br.inf.singular.diefraapp.model.test.Test_1_2_24g;
 
 import com.github.garvero.GarveroForm;
@@ -18,10 +19,10 @@ public class Test_1_2_24g_Strategy extends TestExecuteStrategy {
 
         form.setModels(new Test_1_2_24g_Form());
 
-        // The container choices come from getEquipments(4).
+        // The container choices come from getEquipments(Category.RECIPIENTE_CILINDRICO).
         form.fillData(
                 "recipiente",
-                getEquipments(4));
+                getEquipments(Category.RECIPIENTE_CILINDRICO));
 
         // Gson sets only the fields present in the submitted JSON. Fields already held by test
         // keep their values.

@@ -2,6 +2,7 @@ package br.inf.singular.diefraapp.form.strategy;
 
 import br.inf.singular.diefraapp.form.Test_1_4_2_DataForm;
 import br.inf.singular.diefraapp.form.Test_1_4_2_Form;
+import br.inf.singular.diefraapp.model.Category;
 import br.inf.singular.diefraapp.model.test.Test_1_4_2;
 import br.inf.singular.diefraapp.model.test.Test_1_4_2_Data;
 
@@ -29,7 +30,7 @@ public class Test_1_4_2_Strategy extends TestExecuteStrategy {
 
         form.fillData(
                 "prensa",
-                getEquipments(5));
+                getEquipments(Category.PRENSA_CONCRETO));
 
         form.setOnSubmitListener(result -> {
             // The test must be inserted before the data stage, because every data row takes

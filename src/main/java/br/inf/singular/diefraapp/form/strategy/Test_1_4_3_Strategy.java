@@ -2,6 +2,7 @@ package br.inf.singular.diefraapp.form.strategy;
 
 import br.inf.singular.diefraapp.form.Test_1_4_3_DataForm;
 import br.inf.singular.diefraapp.form.Test_1_4_3_Form;
+import br.inf.singular.diefraapp.model.Category;
 import br.inf.singular.diefraapp.model.test.Test_1_4_3;
 import br.inf.singular.diefraapp.model.test.Test_1_4_3_Data;
 
@@ -28,7 +29,7 @@ public class Test_1_4_3_Strategy extends TestExecuteStrategy {
         form.getConfig().title = "Execução do ensaio";
         form.getConfig().submitText = "Próxima etapa";
         form.setModels(new Test_1_4_3_Form());
-        form.fillData("prensa", getEquipments(5));
+        form.fillData("prensa", getEquipments(Category.PRENSA_CONCRETO));
         form.setOnSubmitListener((String data) -> {
             createTest(data);
             runTestDataForm(form);

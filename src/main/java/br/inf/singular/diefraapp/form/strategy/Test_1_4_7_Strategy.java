@@ -1,6 +1,7 @@
 package br.inf.singular.diefraapp.form.strategy;
 
 import br.inf.singular.diefraapp.form.Test_1_4_7_DataForm;
+import br.inf.singular.diefraapp.model.Category;
 import br.inf.singular.diefraapp.model.test.Test_1_4_7;
 import br.inf.singular.diefraapp.model.test.Test_1_4_7_Data;
 
@@ -53,7 +54,7 @@ public class Test_1_4_7_Strategy extends TestExecuteStrategy {
         form.setModels(new Test_1_4_7_DataForm());
 
         // The choices are filled again on every rebuild because a new model replaces the old one.
-        form.fillData("bandeja", getEquipments(8));
+        form.fillData("bandeja", getEquipments(Category.BANDEJA));
         form.buildForm();
     }
 

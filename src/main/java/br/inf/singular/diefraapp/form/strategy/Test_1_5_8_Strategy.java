@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 import br.inf.singular.diefraapp.form.Test_1_5_8_DataForm;
+import br.inf.singular.diefraapp.model.Category;
 import br.inf.singular.diefraapp.model.test.Test_1_5_8;
 import br.inf.singular.diefraapp.model.test.Test_1_5_8_Data;
 
@@ -26,7 +27,7 @@ public class Test_1_5_8_Strategy extends TestExecuteStrategy {
         form.getConfig().submitText = "Adicionar";
 
         form.setModels(new Test_1_5_8_DataForm());
-        form.fillData("bandeja", getEquipments(8));
+        form.fillData("bandeja", getEquipments(Category.BANDEJA));
 
         Gson gson = new Gson();
         List<Test_1_5_8_Data> list = new ArrayList<>();
@@ -76,7 +77,7 @@ public class Test_1_5_8_Strategy extends TestExecuteStrategy {
      */
     final void resetForm(GarveroForm form) {
         form.setModels(new Test_1_5_8_DataForm());
-        form.fillData("bandeja", getEquipments(8));
+        form.fillData("bandeja", getEquipments(Category.BANDEJA));
         form.buildForm();
     }
 

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 import br.inf.singular.diefraapp.form.Test_1_5_9_DataForm;
+import br.inf.singular.diefraapp.model.Category;
 import br.inf.singular.diefraapp.model.test.Test_1_5_9;
 import br.inf.singular.diefraapp.model.test.Test_1_5_9_Data;
 
@@ -84,7 +85,7 @@ public class Test_1_5_9_Strategy extends TestExecuteStrategy
     final void resetForm(GarveroForm form)
     {
         form.setModels(new Test_1_5_9_DataForm());
-        form.fillData("bandeja", getEquipments(8));
+        form.fillData("bandeja", getEquipments(Category.BANDEJA));
         form.buildForm();
     }
 

@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 
 import br.inf.singular.diefraapp.form.Test_1_6_1_DataForm;
 import br.inf.singular.diefraapp.form.Test_1_6_1_Form;
+import br.inf.singular.diefraapp.model.Category;
 import br.inf.singular.diefraapp.model.test.Test_1_6_1;
 import br.inf.singular.diefraapp.model.test.Test_1_6_1_Data;
 
@@ -36,7 +37,7 @@ public class Test_1_6_1_Strategy extends TestExecuteStrategy
         form.getConfig().title = "Execução do ensaio";
         form.getConfig().submitText = "Próxima etapa";
         form.setModels(new Test_1_6_1_Form());
-        form.fillData("viga", getEquipments(11));
+        form.fillData("viga", getEquipments(Category.VIGA_BENKELMAN));
         form.setOnSubmitListener(s ->
         {
             // The header must be saved before the data form opens, so test already has its id when

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 import br.inf.singular.diefraapp.form.Test_1_6_3_DataForm;
+import br.inf.singular.diefraapp.model.Category;
 import br.inf.singular.diefraapp.model.test.Test_1_6_3;
 import br.inf.singular.diefraapp.model.test.Test_1_6_3_Data;
 
@@ -77,7 +78,7 @@ public class Test_1_6_3_Strategy extends TestExecuteStrategy
     final void resetForm(GarveroForm form)
     {
         form.setModels(new Test_1_6_3_DataForm());
-        form.fillData("bandeja", getEquipments(8));
+        form.fillData("bandeja", getEquipments(Category.BANDEJA));
         form.buildForm();
     }
 

@@ -1,6 +1,7 @@
 package br.inf.singular.diefraapp.form.strategy;
 
 import br.inf.singular.diefraapp.form.Test_1_7_2_Form;
+import br.inf.singular.diefraapp.model.Category;
 import br.inf.singular.diefraapp.model.test.Test_1_7_2;
 
 import com.github.garvero.GarveroForm;
@@ -22,8 +23,8 @@ public class Test_1_7_2_Strategy extends TestExecuteStrategy
         form.getConfig().title = "Execução do ensaio";
         form.getConfig().submitText = "Salvar";
         form.setModels(new Test_1_7_2_Form());
-        getEquipments(16);
-        form.fillData("medidor_espessura", getEquipments(14));
+        getEquipments(Category.CILINDRO_CRAVACAO);
+        form.fillData("medidor_espessura", getEquipments(Category.MEDIDOR_ESPESSURA));
         form.setOnSubmitListener(s ->
         {
             // Makes Gson fill the existing test object instead of creating a new one
