@@ -228,7 +228,7 @@ public class AllOrdersActivity extends BaseActivity {
                         long orderId = api.saveOrderSync(order, samples, orderSpecimenMappings, entryMap.getValue());
 
                         //update order
-                        order.setSyncStatus(1);
+                        order.setSyncStatus(Order.SYNCHRONIZED);
                         for (Test test : entryMap.getValue()) {
                             test.setSynced(true);
                             test.save(appDataBase);
@@ -237,9 +237,8 @@ public class AllOrdersActivity extends BaseActivity {
                         order.setWebId(orderId);
                     } catch (JSONException | ExecutionException | InterruptedException e) {
                         e.printStackTrace();
-                        // Status 1 marks a sent order and 2 a failed one. The order row is written
-                        // in both cases.
-                        order.setSyncStatus(2);
+                        // The order row is written whether it was sent or failed.
+                        order.setSyncStatus(Order.FAILED_SYNCHRONIZED);
                         allOrdersSyncOk = false;
                     }
                     appDataBase.orderDao().updateOrder(order);
@@ -320,7 +319,7 @@ public class AllOrdersActivity extends BaseActivity {
                         api.saveOrderSync(order, samples, orderSpecimenMappings, orderTests);
 
                         //update order
-                        order.setSyncStatus(1);
+                        order.setSyncStatus(Order.SYNCHRONIZED);
                         order.save(appDataBase);
                     }
 

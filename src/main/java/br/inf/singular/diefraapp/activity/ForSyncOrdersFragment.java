@@ -96,8 +96,7 @@ public class ForSyncOrdersFragment extends Fragment implements SwipeRefreshLayou
     private void onDismissOrderBtnClick(int position) {
         Order order = orders.get(position);
 
-        // Status 0: not sent yet
-        if (order.getSyncStatus() != 0) {
+        if (order.getSyncStatus() != Order.NOT_SYNCHRONIZED) {
             // Only orders with a nonzero status, synced or failed, can be dismissed.
             new SweetAlertDialog(getActivity(), SweetAlertDialog.ERROR_TYPE)
                     .setTitleText("Excluir pedido da listagem?")
@@ -121,15 +120,15 @@ public class ForSyncOrdersFragment extends Fragment implements SwipeRefreshLayou
         Order order = orders.get(position);
         StringBuilder message = new StringBuilder();
         message.append("Status: ");
-        // Status 0 means waiting, 1 synced, 2 failed. Any other value shows only "Status: ".
+        // Any other value shows only "Status: ".
         switch (order.getSyncStatus()) {
-            case 0:
+            case Order.NOT_SYNCHRONIZED:
                 message.append("Aguardando sincronização");
                 break;
-            case 1:
+            case Order.SYNCHRONIZED:
                 message.append("Sincronizado com sucesso");
                 break;
-            case 2:
+            case Order.FAILED_SYNCHRONIZED:
                 message.append("Falha ao sincronizar");
                 break;
         }

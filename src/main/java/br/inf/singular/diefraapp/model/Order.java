@@ -21,8 +21,7 @@ public class Order implements Model, Serializable
     public static final byte FAILED_SYNCHRONIZED = 2;
 
     /**
-     * Priority codes 1 to 5. PRIORITIES below pairs each of these same codes with its label, so
-     * both must change together.
+     * Priority codes 1 to 5. PRIORITIES below pairs each code with its label.
      */
     public static final byte MUITO_BAIXA = 1;
     public static final byte BAIXA = 2;
@@ -33,11 +32,11 @@ public class Order implements Model, Serializable
 
     public static final ArrayList<Priority> PRIORITIES = new ArrayList<Priority>()
     {{
-        add(new Priority(1, "MUITO BAIXA"));
-        add(new Priority(2, "BAIXA"));
-        add(new Priority(3, "MEDIA"));
-        add(new Priority(4, "ALTA"));
-        add(new Priority(5, "MÁXIMA"));
+        add(new Priority(MUITO_BAIXA, "MUITO BAIXA"));
+        add(new Priority(BAIXA, "BAIXA"));
+        add(new Priority(MEDIA, "MEDIA"));
+        add(new Priority(ALTA, "ALTA"));
+        add(new Priority(MÁXIMA, "MÁXIMA"));
     }};
 
     private long id;

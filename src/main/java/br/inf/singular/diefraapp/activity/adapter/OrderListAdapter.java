@@ -58,16 +58,16 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderLineHolder> impl
             }
         });
         holder.getTitle().setText(dataset.get(position).getName());
-        // Status 0 is blue, 1 green, 2 red. Any other value sets no color, so a reused row keeps
-        // its previous tint.
+        // Not yet sent is blue, sent green, failed red. Any other value sets no color, so a reused
+        // row keeps its previous tint.
         switch(dataset.get(position).getSyncStatus()) {
-            case 0:
+            case Order.NOT_SYNCHRONIZED:
                 holder.setOrderSyncStatusImageColor(Color.BLUE);
                 break;
-            case 1:
+            case Order.SYNCHRONIZED:
                 holder.setOrderSyncStatusImageColor(Color.GREEN);
                 break;
-            case 2:
+            case Order.FAILED_SYNCHRONIZED:
                 holder.setOrderSyncStatusImageColor(Color.RED);
                 break;
             default:
