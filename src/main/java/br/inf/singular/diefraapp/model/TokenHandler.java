@@ -21,7 +21,7 @@ public class TokenHandler {
 
     public TokenHandler(Context context)
     {
-        pref = context.getSharedPreferences(Consts.sharedPreferencesName, 0);
+        pref = context.getSharedPreferences(Consts.sharedPreferencesName, Context.MODE_PRIVATE);
         editor = pref.edit();
     }
 

@@ -23,7 +23,7 @@ public class UserHandeler
 
     public UserHandeler(Context c)
     {
-        pref = c.getSharedPreferences(Consts.sharedPreferencesName, 0);
+        pref = c.getSharedPreferences(Consts.sharedPreferencesName, Context.MODE_PRIVATE);
         editor = pref.edit();
     }
 
