@@ -15,7 +15,7 @@ import java.nio.file.Paths;
 import java.util.List;
 
 /**
- * Stands in for the laboratory's REST server (the core/api/... endpoints of SERVER-CONTRACT.md),
+ * Stands in for the laboratory's REST server (the core/api/... endpoints that util/Api calls),
  * which cannot be had here. It serves the users, reference data and orders of a JSON data file
  * (stubs/server/lab-data.json), issues tokens, and keeps in memory every order POSTed to
  * core/api/tests/: orders made on a device are registered and served back with their app_id, and

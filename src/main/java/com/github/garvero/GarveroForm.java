@@ -226,7 +226,7 @@ public class GarveroForm extends ScrollView {
     /**
      * The JSON value of a non-empty row: an Integer or Long for an int or long field, a Double for
      * a float or double field, when the text is such a number; the text otherwise. A number row
-     * (183) takes a comma as the decimal point and gives null when its text is not a number; on a
+     * (NUMBER) takes a comma as the decimal point and gives null when its text is not a number; on a
      * String field it keeps the text.
      */
     private static Object valueOf(Field field, int type, String text) {
@@ -280,7 +280,7 @@ public class GarveroForm extends ScrollView {
     }
 
     /**
-     * The annotation's type, or, when not given, 183 for a numeric field and 181 for the rest.
+     * The annotation's type, or, when not given, NUMBER for a numeric field and TEXT for the rest.
      */
     private static int typeOf(Field field) {
         int type = field.getAnnotation(Form.class).type();

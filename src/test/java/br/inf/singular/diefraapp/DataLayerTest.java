@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The database of MyApplication and the download that fills it (SERVER-CONTRACT.md examples), and
+ * The database of MyApplication and the download that fills it (as the lab server sends it), and
  * the rounding of the values that the results show and upload.
  */
 @RunWith(RobolectricTestRunner.class)
