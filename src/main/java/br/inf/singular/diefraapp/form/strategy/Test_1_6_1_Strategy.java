@@ -77,7 +77,7 @@ public class Test_1_6_1_Strategy extends TestExecuteStrategy
             data.setTestId(test.getId());
             list.add(data);
 
-            DialogInterface.OnClickListener o = new DialogInterface.OnClickListener()
+            DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener()
             {
                 @Override
                 public void onClick(DialogInterface dialog, int which)
@@ -98,8 +98,8 @@ public class Test_1_6_1_Strategy extends TestExecuteStrategy
 
             AlertDialog.Builder builder = new AlertDialog.Builder(getActivityContext());
             builder.setMessage("Continuar adicionando?")
-                    .setPositiveButton("Adicionar", o)
-                    .setNegativeButton("Finalizar", o)
+                    .setPositiveButton("Adicionar", dialogClickListener)
+                    .setNegativeButton("Finalizar", dialogClickListener)
                     .show();
         });
         form.buildForm();

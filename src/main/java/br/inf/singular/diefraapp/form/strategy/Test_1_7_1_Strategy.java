@@ -47,7 +47,7 @@ public class Test_1_7_1_Strategy extends TestExecuteStrategy
             System.out.println("======================");
             System.out.println(s);
 
-            DialogInterface.OnClickListener o = new DialogInterface.OnClickListener()
+            DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener()
             {
                 @Override
                 public void onClick(DialogInterface dialog, int which)
@@ -70,8 +70,8 @@ public class Test_1_7_1_Strategy extends TestExecuteStrategy
 
             AlertDialog.Builder builder = new AlertDialog.Builder(getActivityContext());
             builder.setMessage("Continuar adicionando?")
-                    .setPositiveButton("Adicionar", o)
-                    .setNegativeButton("Finalizar", o)
+                    .setPositiveButton("Adicionar", dialogClickListener)
+                    .setNegativeButton("Finalizar", dialogClickListener)
                     .show();
         });
 
