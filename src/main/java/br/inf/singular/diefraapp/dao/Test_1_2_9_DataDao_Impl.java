@@ -52,7 +52,7 @@ public final class Test_1_2_9_DataDao_Impl implements Test_1_2_9_DataDao {
         }
         // carga is widened from float to double for binding. The reads narrow it back with
         // getFloat, so a value such as 12.5f round-trips unchanged.
-        stmt.bindDouble(4, (double) value.getCarga());
+        stmt.bindDouble(4, value.getCarga());
         if (value.getTipo_ruptura() == null) {
           stmt.bindNull(5);
         } else {
@@ -77,7 +77,7 @@ public final class Test_1_2_9_DataDao_Impl implements Test_1_2_9_DataDao {
         } else {
           stmt.bindString(3, value.getData_real());
         }
-        stmt.bindDouble(4, (double) value.getCarga());
+        stmt.bindDouble(4, value.getCarga());
         if (value.getTipo_ruptura() == null) {
           stmt.bindNull(5);
         } else {
@@ -113,7 +113,7 @@ public final class Test_1_2_9_DataDao_Impl implements Test_1_2_9_DataDao {
         } else {
           stmt.bindString(3, value.getData_real());
         }
-        stmt.bindDouble(4, (double) value.getCarga());
+        stmt.bindDouble(4, value.getCarga());
         if (value.getTipo_ruptura() == null) {
           stmt.bindNull(5);
         } else {
