@@ -241,7 +241,8 @@ public class CreateOrderActivity extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(LinkedHashMap<String, Boolean> linkedHashMap) {
-            // The spinner is reloaded with nothing checked, so the previous selection no longer applies.
+            // The spinner is reloaded with nothing checked, so the previous selection no longer
+            // applies.
             currentSelectedTestTypes.clear();
             testsMultiSpinner.setItems(linkedHashMap, checked -> {
                 // The selection is rebuilt from the full checked array on every change, not

@@ -164,7 +164,7 @@ public class ForSyncOrdersFragment extends Fragment implements SwipeRefreshLayou
         @Override
         protected List<Order> doInBackground(Void... voids) {
             // The host must be AllOrdersActivity, which owns the database instance. Any other host
-            // makes this cast fail.
+            // makes the cast in onPreExecute fail.
             AppDataBase appDataBase = activity.getAppDataBase();
             List<Order> orders = appDataBase.orderDao().getAllReadyForSyncNew();
             activity.modifyOrdersNames(orders);
