@@ -207,9 +207,10 @@ public class TestExecutionTest extends AppTestCase {
     }
 
     @Test
-    public void test1_6_3ShowsTheTextureOfItsRow() {
+    public void test1_6_3ShowsTheTextureAndFrictionOfItsRow() {
         TestExecutionActivity run = openTest(login(), "#104 ", "1.6.3");
         // Mean diameter (150 + 152 + 148 + 150) / 4 = 150 mm; HS = 100000 / (pi * 150²) = 1.415: MUITO GROSSEIRA.
+        // VRD (50 + 52 + 48 + 50) / 4 = 50: MEDIANAMENTE RUGOSA.
         fill(run, Map.of("Estaca ou km", "22", "Pista", "Sul", "Faixa", "2", "Lado", "LD", "Tipo", "CBUQ",
                 "VRD 1", "50", "VRD 2", "52", "VRD 3", "48", "VRD 4", "50"));
         fill(run, Map.of("Φ 1 (mm)", "150", "Φ 2 (mm)", "152", "Φ 3 (mm)", "148", "Φ 4 (mm)", "150"));
@@ -220,7 +221,8 @@ public class TestExecutionTest extends AppTestCase {
         List<Test_1_6_3> stored = db().test_1_6_3_dao().getAll();
         assertEquals(1, stored.size());
         assertEquals(1, db().test_1_6_3_dataDao().getByTest(stored.get(0).getId()).size());
-        assertEquals(List.of("Dado 1", "diametro media : 150.0", "hs : 1.415", "avaliacao : \"MUITO GROSSEIRA\""), resultTexts(result));
+        assertEquals(List.of("Dado 1", "diametro media : 150.0", "hs : 1.415", "avaliacao : \"MUITO GROSSEIRA\"",
+                "vrd : 50.0", "classe : \"MEDIANAMENTE RUGOSA\""), resultTexts(result));
         assertDone(104, 17, 4);
     }
 

@@ -258,8 +258,8 @@ public class Test_1_6_3_Data extends TestData {
     }
 
     /**
-     * Only the texture results go out here; vrd and classe are not included. Float.valueOf throws
-     * on text that is not a Java float literal, such as one with a comma decimal separator.
+     * The texture results, then the pendulum's vrd and classe. Float.valueOf throws on text that is
+     * not a Java float literal, such as one with a comma decimal separator.
      */
     @Override
     public JsonObject getResult() {
@@ -267,6 +267,8 @@ public class Test_1_6_3_Data extends TestData {
         jsonObject.addProperty("diametro_media", Float.valueOf(Utils.formatFloat(diametro_media, 3)));
         jsonObject.addProperty("hs", Float.valueOf(Utils.formatFloat(hs, 3)));
         jsonObject.addProperty("avaliacao", avaliacao);
+        jsonObject.addProperty("vrd", Float.valueOf(Utils.formatFloat(vrd, 3)));
+        jsonObject.addProperty("classe", classe);
         return jsonObject;
     }
 }
