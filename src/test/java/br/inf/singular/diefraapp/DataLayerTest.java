@@ -3,13 +3,19 @@ package br.inf.singular.diefraapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteConstraintException;
 
 import br.inf.singular.diefraapp.model.Order;
 import br.inf.singular.diefraapp.model.TestType;
 import br.inf.singular.diefraapp.model.UserHandeler;
+import br.inf.singular.diefraapp.model.test.Molding1;
+import br.inf.singular.diefraapp.model.test.Molding2;
+import br.inf.singular.diefraapp.model.test.Molding3;
+import br.inf.singular.diefraapp.model.test.Test_1_4_7;
 import br.inf.singular.diefraapp.util.ApiPersistenceUtils;
 import br.inf.singular.diefraapp.util.Utils;
 
@@ -133,6 +139,36 @@ public class DataLayerTest {
         assertEquals(List.of("1.2.9"), db.testTypeDao().getBySpeciality(2).stream()
                 .map(TestType::getCode).collect(Collectors.toList()));
         assertEquals(null, db.equipmentCharacteristicDao().get(20, 2));
+    }
+
+    @Test
+    public void insertAllWithAStoredIdFailsTheWholeListAndKeepsTheStoredRow() {
+        Test_1_4_7 test = new Test_1_4_7();
+        test.setCode("1.4.7");
+        test.setId(db.test_1_4_7_dao().insert(test));
+        Test_1_4_7 clash = new Test_1_4_7();
+        clash.setId(test.getId());
+        assertThrows(SQLiteConstraintException.class, () -> db.test_1_4_7_dao().insertAll(List.of(new Test_1_4_7(), clash)));
+        assertEquals(List.of("1.4.7"), db.test_1_4_7_dao().getAll().stream().map(Test_1_4_7::getCode).collect(Collectors.toList()));
+
+        Molding1 molding1 = new Molding1();
+        molding1.setData("2024-05-02");
+        Molding1 molding1Clash = new Molding1();
+        molding1Clash.setId(db.molding1Dao().insert(molding1));
+        assertThrows(SQLiteConstraintException.class, () -> db.molding1Dao().insertAll(List.of(molding1Clash)));
+        assertEquals("2024-05-02", db.molding1Dao().getAll().get(0).getData());
+        Molding2 molding2 = new Molding2();
+        molding2.setData("2024-05-02");
+        Molding2 molding2Clash = new Molding2();
+        molding2Clash.setId(db.molding2Dao().insert(molding2));
+        assertThrows(SQLiteConstraintException.class, () -> db.molding2Dao().insertAll(List.of(molding2Clash)));
+        assertEquals("2024-05-02", db.molding2Dao().getAll().get(0).getData());
+        Molding3 molding3 = new Molding3();
+        molding3.setData("2024-05-02");
+        Molding3 molding3Clash = new Molding3();
+        molding3Clash.setId(db.molding3Dao().insert(molding3));
+        assertThrows(SQLiteConstraintException.class, () -> db.molding3Dao().insertAll(List.of(molding3Clash)));
+        assertEquals("2024-05-02", db.molding3Dao().getAll().get(0).getData());
     }
 
     @Test

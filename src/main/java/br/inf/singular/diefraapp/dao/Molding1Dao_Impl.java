@@ -23,10 +23,10 @@ import java.util.List;
 public final class Molding1Dao_Impl implements Molding1Dao {
   private final RoomDatabase __db;
 
-  // Used by insertAll. It overwrites rows on a key conflict.
+  // Used by no method. It overwrites rows on a key conflict.
   private final EntityInsertionAdapter<Molding1> __insertionAdapterOfMolding1;
 
-  // Used by insert. It fails on a key conflict.
+  // Used by insertAll and insert. It fails on a key conflict.
   private final EntityInsertionAdapter<Molding1> __insertionAdapterOfMolding1_1;
 
   private final EntityDeletionOrUpdateAdapter<Molding1> __deletionAdapterOfMolding1;
@@ -268,9 +268,9 @@ public final class Molding1Dao_Impl implements Molding1Dao {
     __db.beginTransaction();
     try {
       // The whole list is written inside one transaction: if any element fails, none of them are
-      // kept. Because of REPLACE, a later element with the same nonzero id as an earlier one
-      // overwrites it. An empty list writes nothing and still commits.
-      __insertionAdapterOfMolding1.insert(molding);
+      // kept. With ABORT, an element whose nonzero id is already stored fails the whole list. An
+      // empty list writes nothing and still commits.
+      __insertionAdapterOfMolding1_1.insert(molding);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

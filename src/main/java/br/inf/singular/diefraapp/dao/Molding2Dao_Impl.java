@@ -23,13 +23,13 @@ public final class Molding2Dao_Impl implements Molding2Dao {
  private final RoomDatabase __db;
 
  /**
-  * Used only by insertAll. Its INSERT OR REPLACE lets a row whose key already exists be replaced
+  * Used by no method. Its INSERT OR REPLACE would let a row whose key already exists be replaced
   * instead of failing the batch.
   */
  private final EntityInsertionAdapter<Molding2> __insertionAdapterOfMolding2;
 
  /**
-  * Used only by insert. Its INSERT OR ABORT makes a key conflict throw instead of overwriting the
+  * Used by insertAll and insert. Its INSERT OR ABORT makes a key conflict throw instead of overwriting the
   * stored row.
   */
  private final EntityInsertionAdapter<Molding2> __insertionAdapterOfMolding22;
@@ -273,7 +273,7 @@ public final class Molding2Dao_Impl implements Molding2Dao {
   try {
    // All rows go in one transaction, so a failure partway through leaves none of the batch
    // written. An empty list writes nothing and still commits.
-   __insertionAdapterOfMolding2.insert(newMoldings);
+   __insertionAdapterOfMolding22.insert(newMoldings);
    // Without this call before endTransaction, endTransaction would roll the inserts back.
    __db.setTransactionSuccessful();
   } finally {

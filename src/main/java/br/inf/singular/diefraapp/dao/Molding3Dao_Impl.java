@@ -28,7 +28,7 @@ public final class Molding3Dao_Impl implements Molding3Dao {
 
   public Molding3Dao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    // Used only by insertAll. A row whose id already exists replaces the stored row instead of
+    // Used by no method. A row whose id already exists would replace the stored row instead of
     // failing the batch.
     this.__insertionAdapterOfMolding3 = new EntityInsertionAdapter<Molding3>(__db) {
       @Override
@@ -116,8 +116,8 @@ public final class Molding3Dao_Impl implements Molding3Dao {
         stmt.bindDouble(20, value.getCalda());
       }
     };
-    // Used only by insert. A duplicate id makes the statement fail instead of overwriting, unlike
-    // the adapter used by insertAll.
+    // Used by insertAll and insert. A duplicate id makes the statement fail instead of
+    // overwriting, unlike the REPLACE adapter.
     this.__insertionAdapterOfMolding3_1 = new EntityInsertionAdapter<Molding3>(__db) {
       @Override
       public String createQuery() {
@@ -221,7 +221,7 @@ public final class Molding3Dao_Impl implements Molding3Dao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfMolding3.insert(moldings);
+      __insertionAdapterOfMolding3_1.insert(moldings);
       // Marked successful only after every row is written. An exception skips this line, so
       // endTransaction rolls back.
       __db.setTransactionSuccessful();

@@ -27,7 +27,7 @@ public final class Test_1_4_7_Dao_Impl implements Test_1_4_7_Dao {
 
   /**
    * This adapter differs from the first only in conflict handling. It uses ABORT instead of
-   * REPLACE, so insert fails on a key clash instead of overwriting the row.
+   * REPLACE, so insertAll and insert fail on a key clash instead of overwriting the row.
    */
   private final EntityInsertionAdapter<Test_1_4_7> __insertionAdapterOfTest_1_4_7_1;
 
@@ -134,7 +134,7 @@ public final class Test_1_4_7_Dao_Impl implements Test_1_4_7_Dao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfTest_1_4_7.insert(tests);
+      __insertionAdapterOfTest_1_4_7_1.insert(tests);
       // This is reached only after the write returned. An exception skips it, and endTransaction
       // then rolls back.
       __db.setTransactionSuccessful();
