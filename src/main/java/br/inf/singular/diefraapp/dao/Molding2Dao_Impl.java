@@ -29,8 +29,8 @@ public final class Molding2Dao_Impl implements Molding2Dao {
  private final EntityInsertionAdapter<Molding2> __insertionAdapterOfMolding2;
 
  /**
-  * Used by insertAll and insert. Its INSERT OR ABORT makes a key conflict throw instead of overwriting the
-  * stored row.
+  * Used by insertAll and insert. Its INSERT OR ABORT makes a key conflict throw instead of
+  * overwriting the stored row.
   */
  private final EntityInsertionAdapter<Molding2> __insertionAdapterOfMolding22;
 
